@@ -1,0 +1,4 @@
+package com.startapp.android.publish.common.auth.crypto;
+
+public class RandomSource extends java.security.SecureRandom {
+}

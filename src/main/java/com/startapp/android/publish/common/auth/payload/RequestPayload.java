@@ -1,0 +1,4 @@
+package com.startapp.android.publish.common.auth.payload;
+
+public record RequestPayload(String body) {
+}
